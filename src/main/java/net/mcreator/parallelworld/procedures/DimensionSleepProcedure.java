@@ -1,0 +1,4 @@
+package net.mcreator.parallelworld.procedures;
+
+public class DimensionSleepProcedure {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Fabric API's connection events, which no registry here serves.
+package net.fabricmc.fabric.api.networking.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.MinecraftServer;
+import net.minecraft.class_3244;
+
+public final class ServerPlayConnectionEvents {
+	public static final Event<Join> JOIN = new Event<>();
+
+	public interface Join {
+		void onPlayReady(class_3244 handler, Object sender, MinecraftServer server);
+	}
+}
