@@ -123,9 +123,6 @@ public class minecraft {
 		public class_1937 field_6002;
 
 		public class_1309(class_1937 world) { field_6002 = world; }
-		public double method_23317() { return 0; }
-		public double method_23318() { return 0; }
-		public double method_23321() { return 0; }
 		public class_243 method_19538() { return class_243.field_1353; }
 		public class_243 method_18798() { return class_243.field_1353; }
 		public float method_36454() { return 0; }

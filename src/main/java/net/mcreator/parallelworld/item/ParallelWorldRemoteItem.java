@@ -36,9 +36,6 @@ public class ParallelWorldRemoteItem extends class_1792 {
 		// PARALLEL_WORLD_REMOTE, which is null before ParallelWorldModItems.load.
 		class_1799 retval = new class_1799(ParallelWorldModItems.PARALLEL_WORLD_REMOTE);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// The teleport runs before the empty check, so it fires whether or not the stack is used
 		// up. ImmutableMap rejects null values, so world and entity must be non-null.
 		TeleportPlayerProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity).build());
