@@ -6,7 +6,7 @@ public class api {
 
 	public interface ClientModInitializer { void onInitializeClient(); }
 
-	public enum EnvType { CLIENT, SERVER }
+	public enum EnvType { CLIENT }
 
 	public @interface Environment { EnvType value(); }
 }
